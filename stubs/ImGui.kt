@@ -20,6 +20,8 @@ object ImGui {
     private var depth = 0
     /** Whether the window being drawn has a menu bar. */
     private var menuBar = false
+    /** The menu that a click on its label opened, until the next click on it. */
+    private var openMenu: String? = null
 
     /** Starts a frame, in which [click] is the label clicked, or null. */
     fun newFrame(click: String?) {
@@ -51,9 +53,13 @@ object ImGui {
 
     fun endMenuBar() {}
 
-    fun beginMenu(label: String) {
+    /** A menu, which opens and closes by a click on [label]; true while it is open, and then [endMenu] follows. */
+    fun beginMenu(label: String): Boolean {
+        if (click == label) openMenu = if (openMenu == label) null else label
         line("menu $label")
+        if (openMenu != label) return false
         depth++
+        return true
     }
 
     fun endMenu() {

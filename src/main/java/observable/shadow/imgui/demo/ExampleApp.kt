@@ -54,16 +54,17 @@ object ExampleApp {
         ImGui.begin("ImGui Demo", if (noClose) null else open, flags)
 
         if (ImGui.beginMenuBar()) {
-            ImGui.beginMenu("Examples")
-            ImGui.menuItem("Console", ExampleAppInvokeClosure2(show) as KMutableProperty0<Boolean>)
-            ImGui.menuItem("Log", ExampleAppInvokeClosure3(show) as KMutableProperty0<Boolean>)
-            ImGui.menuItem("Simple layout", ExampleAppInvokeClosure4(show) as KMutableProperty0<Boolean>)
-            ImGui.menuItem("Property editor", ExampleAppInvokeClosure5(show) as KMutableProperty0<Boolean>)
-            ImGui.menuItem("Long text display", ExampleAppInvokeClosure6(show) as KMutableProperty0<Boolean>)
-            ImGui.menuItem("Auto-resizing window", ExampleAppInvokeClosure7(show) as KMutableProperty0<Boolean>)
-            ImGui.menuItem("Constrained-resizing window", ExampleAppInvokeClosure8(show) as KMutableProperty0<Boolean>)
-            ImGui.menuItem("Simple overlay", ExampleAppInvokeClosure9(show) as KMutableProperty0<Boolean>)
-            ImGui.endMenu()
+            if (ImGui.beginMenu("Examples")) {
+                ImGui.menuItem("Console", ExampleAppInvokeClosure2(show) as KMutableProperty0<Boolean>)
+                ImGui.menuItem("Log", ExampleAppInvokeClosure3(show) as KMutableProperty0<Boolean>)
+                ImGui.menuItem("Simple layout", ExampleAppInvokeClosure4(show) as KMutableProperty0<Boolean>)
+                ImGui.menuItem("Property editor", ExampleAppInvokeClosure5(show) as KMutableProperty0<Boolean>)
+                ImGui.menuItem("Long text display", ExampleAppInvokeClosure6(show) as KMutableProperty0<Boolean>)
+                ImGui.menuItem("Auto-resizing window", ExampleAppInvokeClosure7(show) as KMutableProperty0<Boolean>)
+                ImGui.menuItem("Constrained-resizing window", ExampleAppInvokeClosure8(show) as KMutableProperty0<Boolean>)
+                ImGui.menuItem("Simple overlay", ExampleAppInvokeClosure9(show) as KMutableProperty0<Boolean>)
+                ImGui.endMenu()
+            }
             ImGui.endMenuBar()
         }
 

@@ -44,12 +44,15 @@ class ExampleAppTest {
 
     @Test
     fun examplesMenu() {
+        frame("Console")
+        assertFalse(ExampleApp.show.console)
+        assertTrue("[ ] Console" in frame("Examples"))
         assertFalse("Example: Console" in frame("Console"))
         assertTrue(ExampleApp.show.console)
         assertTrue("window \"Example: Console\" flags: [] (close button)" in frame())
 
         frame("close Example: Console")
         assertFalse(ExampleApp.show.console)
-        assertFalse("Example: Console" in frame())
+        assertFalse("Example: Console" in frame("Examples"))
     }
 }
