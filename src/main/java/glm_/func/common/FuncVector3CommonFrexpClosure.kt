@@ -2,7 +2,6 @@ package glm_.func.common
 
 import kotlin.jvm.internal.MutablePropertyReference0Impl
 
-@Suppress("LocalVariableName")
 // Bound mutable reference to the companion's `_i` property.
 internal class FuncVector3CommonFrexpClosure(companion: func_vector3_common.Companion) : MutablePropertyReference0Impl(companion, func_vector3_common.Companion::class.java, "_i", "get_i()I", 0) {
     override fun get(): Any? {
